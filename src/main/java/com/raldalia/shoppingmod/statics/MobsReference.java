@@ -1,0 +1,37 @@
+package com.raldalia.shoppingmod.statics;
+
+import net.minecraft.entity.EntityList;
+
+/**
+ * Raw Class constants for vanilla mobs, each looked up by its string name.
+ */
+public class MobsReference {
+
+	/**
+	 * Static finals are read once when this class initializes, so EntityList must already be
+	 * filled by then; later changes are never picked up.
+	 */
+	public static final Class VANILLA_ZOMBIE = (Class) EntityList.field_75625_b.get("Zombie");
+	public static final Class VANILLA_CREEPER = (Class) EntityList.field_75625_b.get("Creeper");
+	public static final Class VANILLA_SKELETON = (Class) EntityList.field_75625_b.get("Skeleton");
+	public static final Class VANILLA_SPIDER = (Class) EntityList.field_75625_b.get("Spider");
+	public static final Class VANILLA_SLIME = (Class) EntityList.field_75625_b.get("Slime");
+	public static final Class VANILLA_GHAST = (Class) EntityList.field_75625_b.get("Ghast");
+	public static final Class VANILLA_PIGZOMBIE = (Class) EntityList.field_75625_b.get("PigZombie");
+	public static final Class VANILLA_ENDERMAN = (Class) EntityList.field_75625_b.get("Enderman");
+	public static final Class VANILLA_CAVESPIDER = (Class) EntityList.field_75625_b.get("CaveSpider");
+	public static final Class VANILLA_SILVERFISH = (Class) EntityList.field_75625_b.get("Silverfish");
+	public static final Class VANILLA_BLAZE = (Class) EntityList.field_75625_b.get("Blaze");
+	public static final Class VANILLA_LAVASLIME = (Class) EntityList.field_75625_b.get("LavaSlime");
+	public static final Class VANILLA_BAT = (Class) EntityList.field_75625_b.get("Bat");
+	public static final Class VANILLA_WITCH = (Class) EntityList.field_75625_b.get("Witch");
+	public static final Class VANILLA_ENDERMITE = (Class) EntityList.field_75625_b.get("Endermite");
+	public static final Class VANILLA_GUARDIAN = (Class) EntityList.field_75625_b.get("Guardian");
+	public static final Class VANILLA_SHULKER = (Class) EntityList.field_75625_b.get("Shulker");
+	public static final Class VANILLA_POLAR_BEAR = (Class) EntityList.field_75625_b.get("PolarBear");
+	public static final Class VANILLA_HORSE = (Class) EntityList.field_75625_b.get("Horse");
+
+	public static final Class VANILLA_ENDERDRAGON = (Class) EntityList.field_75625_b.get("EnderDragon");
+	public static final Class VANILLA_WITHERBOSS = (Class) EntityList.field_75625_b.get("WitherBoss");
+	public static final Class VANILLA_SQUID = (Class) EntityList.field_75625_b.get("Squid");
+}
