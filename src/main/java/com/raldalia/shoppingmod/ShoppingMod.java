@@ -1,5 +1,6 @@
 package com.raldalia.shoppingmod;
 
+import com.raldalia.shoppingmod.commands.ReloadCommand;
 import com.raldalia.shoppingmod.configuration.ConfigurationHandler;
 import com.raldalia.shoppingmod.events.ChangeDropsEvent;
 import com.raldalia.shoppingmod.init.ModBlocks;
@@ -73,7 +74,7 @@ public class ShoppingMod {
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-
+		event.registerServerCommand(new ReloadCommand());
 	}
 
 }

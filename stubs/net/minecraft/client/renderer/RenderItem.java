@@ -1,0 +1,10 @@
+// Stands in for the game's net.minecraft.client.renderer.RenderItem.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return mesher;
+	}
+}

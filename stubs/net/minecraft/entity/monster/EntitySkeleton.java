@@ -1,0 +1,11 @@
+// Stands in for the game's net.minecraft.entity.monster.EntitySkeleton.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends Entity {
+	public EntitySkeleton(World world) {
+		super(world);
+	}
+}

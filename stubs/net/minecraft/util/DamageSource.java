@@ -1,0 +1,16 @@
+// Stands in for the game's net.minecraft.util.DamageSource: what struck the blow.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	private final Entity entity;
+
+	public DamageSource(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity func_76364_f() {
+		return entity;
+	}
+}

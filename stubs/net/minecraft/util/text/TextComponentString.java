@@ -1,0 +1,15 @@
+// Stands in for the game's net.minecraft.util.text.TextComponentString: a plain chat line.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return text;
+	}
+}

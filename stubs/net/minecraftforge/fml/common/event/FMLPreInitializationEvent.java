@@ -1,0 +1,16 @@
+// Stands in for Forge's net.minecraftforge.fml.common.event.FMLPreInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+	private final File configDirectory;
+
+	public FMLPreInitializationEvent(File configDirectory) {
+		this.configDirectory = configDirectory;
+	}
+
+	public File getModConfigurationDirectory() {
+		return configDirectory;
+	}
+}
