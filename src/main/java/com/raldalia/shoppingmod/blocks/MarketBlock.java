@@ -25,13 +25,6 @@ import net.minecraft.world.World;
  */
 public class MarketBlock extends Block {
 
-	/**
-	 * Both strings are read once, when the block is constructed, so later config reloads do not
-	 * reach an existing block.
-	 */
-	private String value = ConfigValues.itemID;
-	private String cost = ConfigValues.currencyType;
-
 	public MarketBlock(Material material, String name) {
 		super(material);
 		func_149722_s();
@@ -45,12 +38,13 @@ public class MarketBlock extends Block {
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand,
 			@Nullable ItemStack itemStack, EnumFacing side, float hitX, float hitY, float hitZ) {
 
-		// separate the itemID string into separate variables
-		String[] split = value.split(",");
+		// separate the itemID string into separate variables, read anew on each click so that
+		// reloads reach the block
+		String[] split = ConfigValues.itemID.split(",");
 		// Both strings must be "registryName,count,meta". Fewer than three parts, or a non-numeric
 		// count or meta, throws. For example, "shoppingmod:coin,1,0" gives a coin, a cost of 1 and
 		// meta 0.
-		String[] splitCurrencyString = cost.split(",");
+		String[] splitCurrencyString = ConfigValues.currencyType.split(",");
 		Item itemName = Item.func_111206_d(split[0]);
 		int amount = Integer.parseInt(split[1].trim());
 		int meta = Integer.parseInt(split[2].trim());
@@ -64,8 +58,8 @@ public class MarketBlock extends Block {
 
 		if (!world.field_72995_K) {
 
-			// get item that player clicked with.(or item in player's hand)
-			Item item = playerIn.func_184586_b(hand).func_77973_b();
+			// get item that player clicked with.(or item in player's hand; none when it is empty)
+			Item item = itemStack == null ? null : itemStack.func_77973_b();
 
 			// Refuses if the inventory lacks the currency stack, the hand holds a different item,
 			// or the selected stack is smaller than the cost.

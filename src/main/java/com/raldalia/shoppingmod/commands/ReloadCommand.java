@@ -58,7 +58,8 @@ public class ReloadCommand implements ICommand {
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
 		EntityPlayer player = (EntityPlayer) sender.func_174793_f();
 
-		// init only builds and reads a Configuration when none exists yet.
+		// init only builds and reads a Configuration when none exists, so drop it to read the file again.
+		ConfigurationHandler.configuration = null;
 		ConfigurationHandler.init(CONFIG);
 
 		// the console and command blocks have no sender entity
