@@ -39,6 +39,10 @@ public final class LoadedMod {
 		OUTPUT = printed.toString();
 	}
 
+	/** Loads the mod, once. */
+	public static void load() {
+	}
+
 	public static Properties file() throws IOException {
 		Properties values = new Properties();
 		try (InputStream in = new FileInputStream(CONFIG)) {

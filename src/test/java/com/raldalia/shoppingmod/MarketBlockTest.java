@@ -27,8 +27,8 @@ public class MarketBlockTest {
 			+ " to purchase this item. You need 3 Coin.";
 
 	@Before
-	public void sellDyeForThreeCoins() throws Exception {
-		LoadedMod.file();
+	public void sellDyeForThreeCoins() {
+		LoadedMod.load();
 		ConfigValues.itemID = "minecraft:dye,2,6";
 		ConfigValues.currencyType = "shoppingmod:coin,3,0";
 		ConfigValues.chatItemName = "Cyan Dye";
