@@ -120,10 +120,10 @@ public class ChangeDropsEvent {
 	 */
 	private static void doDrop(LivingDropsEvent event, World world, EntityItem entityItem, int humanChance, boolean byPlayer)
 	{
-	    // nextInt(100) gives 0..99, and "rand <= chance" passes chance+1 of those values. A chance
-	    // of 30 passes 31 in 100, and 0 still passes 1 in 100.
+	    // nextInt(100) gives 0..99, and "rand < chance" passes chance of those values: 0 never,
+	    // 100 always.
 	    int rand = new Random().nextInt(100 - 1 + 1) + 0;
-	    if ((byPlayer) && (rand <= humanChance) && (entityItem != null))
+	    if ((byPlayer) && (rand < humanChance) && (entityItem != null))
 	    {
 		    event.getDrops().add(entityItem);
 	    }
@@ -136,7 +136,7 @@ public class ChangeDropsEvent {
 	  {
 	    int rand = new Random().nextInt(100 - 1 + 1) + 0;
 
-	    if ((byPlayer) && (rand <= humanChance) && (entityItemHuman != null))
+	    if ((byPlayer) && (rand < humanChance) && (entityItemHuman != null))
 	    {
 		    event.getDrops().add(entityItemHuman);
 	    }
@@ -152,7 +152,7 @@ public class ChangeDropsEvent {
 	    int rand = new Random().nextInt(100 - 1 + 1) + 0;
 	    int randDrop = new Random().nextInt(100 - 1 + 1) + 0;
 
-	    if (byPlayer && rand <= humanChance)
+	    if (byPlayer && rand < humanChance)
 	    {
 	      // If either item in the human pair is null, nothing drops, and the other pair is not
 	      // tried.
@@ -168,7 +168,7 @@ public class ChangeDropsEvent {
 	    	    }
 	      }
 	    }
-	    else if ((rand <= otherChance) && (entityItemOtherA != null) && (entityItemOtherB != null))
+	    else if ((rand < otherChance) && (entityItemOtherA != null) && (entityItemOtherB != null))
 	    {
 	    	  if (randDrop <= 80)
 	    	    {
