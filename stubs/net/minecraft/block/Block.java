@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.block.Block.
+// Stand-in for the game's Block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -13,26 +13,21 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
-	private float hardness;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
+	/** Material, hardness and name play no part in the stand-in. */
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	protected Block func_149722_s() {
-		return func_149711_c(-1.0F);
+		return this;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = "tile." + name;
 		return this;
 	}
 
 	protected Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.client.Minecraft: the client and its item renderer.
+// Stand-in for the game's Minecraft: the client and its item renderer.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;

@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.command.CommandException.
+// Stand-in for the game's CommandException.
 package net.minecraft.command;
 
 public class CommandException extends Exception {

@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.command.ICommand.
+// Stand-in for the game's ICommand.
 package net.minecraft.command;
 
 import java.util.List;

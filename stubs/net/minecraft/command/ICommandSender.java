@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.command.ICommandSender.
+// Stand-in for the game's ICommandSender.
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.creativetab.CreativeTabs.
+// Stand-in for the game's CreativeTabs.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.entity.Entity: a thing at a position in a world.
+// Stand-in for the game's Entity: a thing at a position in a world.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.BlockPos;

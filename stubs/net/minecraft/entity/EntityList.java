@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.entity.EntityList: the mobs by name.
+// Stand-in for the game's EntityList: the mobs by name.
 package net.minecraft.entity;
 
 import java.util.HashMap;

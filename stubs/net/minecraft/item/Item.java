@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.item.Item.
+// Stand-in for the game's Item.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -7,7 +7,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	private String unlocalizedName;
 	private CreativeTabs tab;
 	private boolean hasSubtypes;
 
@@ -25,8 +24,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return null;
 	}
 
+	/** Names play no part in the stand-in. */
 	public Item func_77655_b(String name) {
-		unlocalizedName = "item." + name;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.item.ItemBlock: the item of a block, shown in its block's tab.
+// Stand-in for the game's ItemBlock: the item of a block, shown in its block's tab.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.item.ItemStack.
+// Stand-in for the game's ItemStack.
 package net.minecraft.item;
 
 public final class ItemStack {

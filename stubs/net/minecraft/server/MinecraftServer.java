@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.server.MinecraftServer: its commands and its console.
+// Stand-in for the game's MinecraftServer: its commands and its console.
 package net.minecraft.server;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.util.DamageSource: what struck the blow.
+// Stand-in for the game's DamageSource: what struck the blow.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.util.EnumFacing.
+// Stand-in for the game's EnumFacing.
 package net.minecraft.util;
 
 public enum EnumFacing {

@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.util.EnumHand.
+// Stand-in for the game's EnumHand.
 package net.minecraft.util;
 
 public enum EnumHand {

@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.util.ResourceLocation: "domain:path", the domain "minecraft" when none is given.
+// Stand-in for the game's ResourceLocation: "domain:path", the domain "minecraft" when none is given.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.world.World: only its side.
+// Stand-in for the game's World: only its side.
 package net.minecraft.world;
 
 public class World {

@@ -1,4 +1,4 @@
-// Stands in for Forge's net.minecraftforge.common.MinecraftForge.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

@@ -1,4 +1,4 @@
-// Stands in for the game's com.mojang.realmsclient.gui.ChatFormatting: the colour codes put in front of chat text.
+// Stand-in for the game's ChatFormatting: the colour codes put in front of chat text.
 package com.mojang.realmsclient.gui;
 
 public enum ChatFormatting {

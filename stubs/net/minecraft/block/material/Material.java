@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.block.material.Material.
+// Stand-in for the game's Material.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.block.state.IBlockState.
+// Stand-in for the game's IBlockState.
 package net.minecraft.block.state;
 
 public interface IBlockState {

@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.client.gui.GuiScreen: a plain base for screens.
+// Stand-in for the game's GuiScreen: a plain base for screens.
 package net.minecraft.client.gui;
 
 public class GuiScreen {

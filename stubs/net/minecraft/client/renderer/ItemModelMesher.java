@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.client.renderer.ItemModelMesher: the model location of each item and damage value.
+// Stand-in for the game's ItemModelMesher: the model location of each item and damage value.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.client.renderer.RenderItem.
+// Stand-in for the game's RenderItem.
 package net.minecraft.client.renderer;
 
 public class RenderItem {

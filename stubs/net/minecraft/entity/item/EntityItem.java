@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.entity.item.EntityItem: a stack lying in the world.
+// Stand-in for the game's EntityItem: a stack lying in the world.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

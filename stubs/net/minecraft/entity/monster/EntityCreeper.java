@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.entity.monster.EntityCreeper.
+// Stand-in for the game's EntityCreeper.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;

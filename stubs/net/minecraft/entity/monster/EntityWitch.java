@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.entity.monster.EntityWitch.
+// Stand-in for the game's EntityWitch.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;

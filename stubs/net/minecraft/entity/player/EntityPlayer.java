@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.entity.player.EntityPlayer: a player, its inventory and the chat lines it got.
+// Stand-in for the game's EntityPlayer: a player, its inventory and the chat lines it got.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

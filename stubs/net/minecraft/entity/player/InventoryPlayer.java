@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.entity.player.InventoryPlayer: the 36 main slots.
+// Stand-in for the game's InventoryPlayer: the 36 main slots.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;

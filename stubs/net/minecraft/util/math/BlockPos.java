@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.util.math.BlockPos.
+// Stand-in for the game's BlockPos.
 package net.minecraft.util.math;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.util.text.ITextComponent.
+// Stand-in for the game's ITextComponent.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

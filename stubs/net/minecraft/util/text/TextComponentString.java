@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.util.text.TextComponentString: a plain chat line.
+// Stand-in for the game's TextComponentString: a plain chat line.
 package net.minecraft.util.text;
 
 public class TextComponentString implements ITextComponent {

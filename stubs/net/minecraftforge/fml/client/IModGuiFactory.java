@@ -1,4 +1,4 @@
-// Stands in for Forge's net.minecraftforge.fml.client.IModGuiFactory.
+// Stand-in for Forge's IModGuiFactory.
 package net.minecraftforge.fml.client;
 
 import java.util.Set;

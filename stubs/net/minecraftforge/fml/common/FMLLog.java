@@ -1,4 +1,4 @@
-// Stands in for Forge's net.minecraftforge.fml.common.FMLLog: prints to standard output.
+// Stand-in for Forge's FMLLog: prints to standard output.
 package net.minecraftforge.fml.common;
 
 public class FMLLog {

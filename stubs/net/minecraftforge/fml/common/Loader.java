@@ -1,4 +1,4 @@
-// Stands in for Forge's net.minecraftforge.fml.common.Loader: loads one @Mod class as the game would, and is the start.
+// Stand-in for Forge's Loader: loads one @Mod class as the game would, and is the start.
 package net.minecraftforge.fml.common;
 
 import java.io.BufferedReader;
@@ -17,13 +17,11 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Loader {
-	/** The id of the mod being loaded. */
 	public static String activeModId = "minecraft";
 	public static final MinecraftServer server = new MinecraftServer();
-	/** The client's instance of the mod's guiFactory, if it names one. */
 	public static IModGuiFactory guiFactory;
 
-	/** Creates the mod, its instance and proxy fields, and runs its lifecycle with config/ under the working directory. */
+	/** Creates the mod and its proxy, and runs its lifecycle with config/ under the working directory. */
 	public static void load(String modClass, boolean client) throws Exception {
 		Class<?> type = Class.forName(modClass);
 		Mod mod = type.getAnnotation(Mod.class);
@@ -52,23 +50,12 @@ public class Loader {
 		}
 	}
 
-	/** Arguments: the @Mod class and the side (client or server). Then each line of standard input is a console command. */
+	/** Arguments: the @Mod class and the side (client or server). */
 	public static void main(String[] args) throws Exception {
 		load(args[0], "client".equals(args[1]));
-		String domain = activeModId + ":";
-		for (String name : GameRegistry.BLOCKS.keySet()) {
-			System.out.println("Block " + name);
-		}
-		for (String name : GameRegistry.ITEMS.keySet()) {
-			if (name.startsWith(domain)) {
-				System.out.println("Item " + name);
-			}
-		}
-		System.out.println("Recipes " + GameRegistry.RECIPES.size());
-		System.out.println("Commands " + server.commands.keySet());
-		for (Object model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet()) {
-			System.out.println("Model " + model);
-		}
+		System.out.println("Blocks and items: " + GameRegistry.BLOCKS.keySet() + " " + GameRegistry.ITEMS.keySet());
+		System.out.println("Recipes: " + GameRegistry.RECIPES.size() + ", commands: " + server.commands.keySet());
+		System.out.println("Client models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			server.runCommand(server, line);

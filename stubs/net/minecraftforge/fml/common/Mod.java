@@ -1,4 +1,4 @@
-// Stands in for Forge's net.minecraftforge.fml.common.Mod.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -11,18 +11,18 @@ import java.lang.annotation.Target;
 public @interface Mod {
 	String modid();
 
-	String name() default "";
+	String name();
 
-	String version() default "";
+	String version();
 
-	String guiFactory() default "";
+	String guiFactory();
 
-	String acceptedMinecraftVersions() default "";
+	String acceptedMinecraftVersions();
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)
 	@interface Instance {
-		String value() default "";
+		String value();
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)

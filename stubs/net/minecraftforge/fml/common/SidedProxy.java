@@ -1,4 +1,4 @@
-// Stands in for Forge's net.minecraftforge.fml.common.SidedProxy.
+// Stand-in for Forge's SidedProxy.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -39,10 +39,9 @@ public class ChangeDropsEventTest {
 		zombie.field_70161_v = -3.7;
 		List<EntityItem> drops = kill(zombie, new EntityPlayer(world));
 		assertEquals(1, drops.size());
-		assertSame(ModItems.COIN, drops.get(0).func_92059_d().func_77973_b());
-		assertEquals(10.5, drops.get(0).field_70165_t, 0);
-		assertEquals(64.5, drops.get(0).field_70163_u, 0);
-		assertEquals(-3.5, drops.get(0).field_70161_v, 0);
+		EntityItem coin = drops.get(0);
+		assertSame(ModItems.COIN, coin.func_92059_d().func_77973_b());
+		assertEquals("10.5 64.5 -3.5", coin.field_70165_t + " " + coin.field_70163_u + " " + coin.field_70161_v);
 		// a kill by anything else, or of another mob, drops nothing
 		assertTrue(kill(zombie, new EntitySkeleton(world)).isEmpty());
 		assertTrue(kill(new Entity(world), new EntityPlayer(world)).isEmpty());

@@ -23,10 +23,9 @@ public class ConfigurationHandlerTest {
 		assertEquals(100, ConfigValues.zombieDropChance);
 		assertEquals(30, ConfigValues.creeperDropChance);
 		assertEquals("30", LoadedMod.file().getProperty("mobs.witchDropChance"));
-		for (String step : new String[] { "Blocks", "Items", "Recipes" }) {
-			assertTrue(step, LoadedMod.OUTPUT.contains("[ShoppingMod] Initializing " + step + "...\n"));
+		for (String step : new String[] { "Initializing Blocks", "Initializing Items", "Initializing Recipes", "Registering Renders" }) {
+			assertTrue(step, LoadedMod.OUTPUT.contains("[ShoppingMod] " + step + "...\n"));
 		}
-		assertTrue(LoadedMod.OUTPUT.contains("[ShoppingMod] Registering Renders...\n"));
 	}
 
 	@Test

@@ -13,9 +13,8 @@ import java.util.Properties;
 import net.minecraftforge.fml.common.Loader;
 
 /**
- * The mod, loaded once per test run through the stand-in loader as the client, as the game's
- * registries and event bus are static. Beforehand the config file holds what a game directory
- * might: debug on, a name, a chance over 100, a chance that is no number, and missing keys.
+ * The mod, loaded once per test run as the client, from a config file with debug on, a name, a
+ * chance over 100, one that is no number, and missing keys.
  */
 public final class LoadedMod {
 	public static final File CONFIG = new File("config/ShoppingMod.cfg");

@@ -1,4 +1,4 @@
-// Stands in for Forge's net.minecraftforge.event.entity.living.LivingDropsEvent: a mob died, with what it drops.
+// Stand-in for Forge's LivingDropsEvent: a mob died, with what it drops.
 package net.minecraftforge.event.entity.living;
 
 import java.util.ArrayList;

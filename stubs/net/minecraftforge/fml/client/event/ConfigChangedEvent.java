@@ -1,4 +1,4 @@
-// Stands in for Forge's net.minecraftforge.fml.client.event.ConfigChangedEvent: a mod's config screen was done.
+// Stand-in for Forge's ConfigChangedEvent: a mod's config screen was done.
 package net.minecraftforge.fml.client.event;
 
 public class ConfigChangedEvent {

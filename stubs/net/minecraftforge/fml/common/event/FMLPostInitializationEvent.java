@@ -1,4 +1,4 @@
-// Stands in for Forge's net.minecraftforge.fml.common.event.FMLPostInitializationEvent.
+// Stand-in for Forge's FMLPostInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {

@@ -1,4 +1,4 @@
-// Stands in for Forge's net.minecraftforge.fml.common.event.FMLPreInitializationEvent.
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stands in for Forge's net.minecraftforge.fml.common.event.FMLServerStartingEvent.
+// Stand-in for Forge's FMLServerStartingEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraft.command.ICommand;

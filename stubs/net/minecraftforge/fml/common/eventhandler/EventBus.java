@@ -1,7 +1,6 @@
-// Stands in for Forge's net.minecraftforge.fml.common.eventhandler.EventBus.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +19,7 @@ public class EventBus {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					try {
 						method.invoke(target, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
+					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
 				}

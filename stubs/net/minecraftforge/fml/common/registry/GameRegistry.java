@@ -1,4 +1,4 @@
-// Stands in for Forge's net.minecraftforge.fml.common.registry.GameRegistry: the blocks, items and shaped recipes.
+// Stand-in for Forge's GameRegistry: the blocks, items and shaped recipes.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Forge's net.minecraftforge.fml.common.registry.IForgeRegistryEntry: the registry name of a block or item.
+// Stand-in for Forge's IForgeRegistryEntry: the registry name of a block or item.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;

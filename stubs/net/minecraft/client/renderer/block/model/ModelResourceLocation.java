@@ -1,4 +1,4 @@
-// Stands in for the game's net.minecraft.client.renderer.block.model.ModelResourceLocation: "domain:path#variant".
+// Stand-in for the game's ModelResourceLocation: "domain:path#variant".
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
