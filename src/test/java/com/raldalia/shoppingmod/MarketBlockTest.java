@@ -81,13 +81,19 @@ public class MarketBlockTest {
 		after.setProperty("item.itemID", "minecraft:diamond,1,0");
 		after.setProperty("item.currencyType", "shoppingmod:coin,1,0");
 		try {
-			after.store(new FileOutputStream(LoadedMod.CONFIG), null);
+			store(after);
 			EntityPlayer player = clickHolding(new ItemStack(ModItems.COIN, 5, 0), "reloadShop");
 			assertEquals("Successfully Reloaded The Shop.", player.chat.get(0));
 			assertPaidAndGot(player, 4, "minecraft:diamond", 1, 0);
 		} finally {
-			before.store(new FileOutputStream(LoadedMod.CONFIG), null);
+			store(before);
 			Loader.server.runCommand(Loader.server, "reloadshop");
+		}
+	}
+
+	private static void store(Properties values) throws Exception {
+		try (FileOutputStream out = new FileOutputStream(LoadedMod.CONFIG)) {
+			values.store(out, null);
 		}
 	}
 }
