@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
@@ -12,7 +13,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** A name without a domain is one of the game's own. */
 	public static Item func_111206_d(String name) {
-		return GameRegistry.ITEMS.get(name.contains(":") ? name : "minecraft:" + name);
+		return GameRegistry.ITEMS.get(new ResourceLocation(name).toString());
 	}
 
 	public static Item func_150898_a(Block block) {

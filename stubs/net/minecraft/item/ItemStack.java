@@ -24,6 +24,11 @@ public final class ItemStack {
 		return damage;
 	}
 
+	/** Same item and damage value. */
+	public boolean func_77969_a(ItemStack other) {
+		return other != null && item == other.item && damage == other.damage;
+	}
+
 	public ItemStack func_77946_l() {
 		return new ItemStack(item, field_77994_a, damage);
 	}

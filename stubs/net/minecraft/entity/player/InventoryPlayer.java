@@ -9,7 +9,7 @@ public class InventoryPlayer {
 
 	public boolean func_70431_c(ItemStack stack) {
 		for (ItemStack slot : field_70462_a) {
-			if (slot != null && slot.func_77973_b() == stack.func_77973_b() && slot.func_77960_j() == stack.func_77960_j()) {
+			if (stack.func_77969_a(slot)) {
 				return true;
 			}
 		}

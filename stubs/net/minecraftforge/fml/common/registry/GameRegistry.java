@@ -59,9 +59,7 @@ public class GameRegistry {
 		for (ItemStack[] recipe : RECIPES) {
 			boolean matches = true;
 			for (int i = 0; i < 9; i++) {
-				matches &= recipe[i] == null ? grid[i] == null
-						: grid[i] != null && grid[i].func_77973_b() == recipe[i].func_77973_b()
-								&& grid[i].func_77960_j() == recipe[i].func_77960_j();
+				matches &= recipe[i] == null ? grid[i] == null : recipe[i].func_77969_a(grid[i]);
 			}
 			if (matches) {
 				return recipe[9].func_77946_l();
