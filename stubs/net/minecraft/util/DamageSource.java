@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageSource: what struck the blow.
+// Stand-in for the game's DamageSource: who caused the blow.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -10,7 +10,7 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
-	public Entity func_76364_f() {
+	public Entity func_76346_g() {
 		return entity;
 	}
 }

@@ -47,9 +47,8 @@ public class ChangeDropsEvent {
 			// if the damage source is not null
 			if (damageSource != null) {
 				
-				// for example, if player attacked an animal, then damage source is player.
-				// if player threw snowball at villager, damage source is snowball. So get it.
-				damageSourceEntity = damageSource.func_76364_f();
+				// the entity that caused the damage: the player, also when their arrow struck.
+				damageSourceEntity = damageSource.func_76346_g();
 			}
 
 			// assume we must be killed by something other than player.

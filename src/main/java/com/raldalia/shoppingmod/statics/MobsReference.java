@@ -29,7 +29,7 @@ public class MobsReference {
 	public static final Class VANILLA_GUARDIAN = (Class) EntityList.field_75625_b.get("Guardian");
 	public static final Class VANILLA_SHULKER = (Class) EntityList.field_75625_b.get("Shulker");
 	public static final Class VANILLA_POLAR_BEAR = (Class) EntityList.field_75625_b.get("PolarBear");
-	public static final Class VANILLA_HORSE = (Class) EntityList.field_75625_b.get("Horse");
+	public static final Class VANILLA_HORSE = (Class) EntityList.field_75625_b.get("EntityHorse");
 
 	public static final Class VANILLA_ENDERDRAGON = (Class) EntityList.field_75625_b.get("EnderDragon");
 	public static final Class VANILLA_WITHERBOSS = (Class) EntityList.field_75625_b.get("WitherBoss");
