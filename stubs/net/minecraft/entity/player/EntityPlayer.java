@@ -6,8 +6,6 @@ import java.util.List;
 
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -17,11 +15,6 @@ public class EntityPlayer extends Entity implements ICommandSender {
 
 	public EntityPlayer(World world) {
 		super(world);
-	}
-
-	/** The stand-in's player has its main hand alone. */
-	public ItemStack func_184586_b(EnumHand hand) {
-		return field_71071_by.func_70448_g();
 	}
 
 	@Override
