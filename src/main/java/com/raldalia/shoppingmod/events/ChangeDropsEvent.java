@@ -60,8 +60,7 @@ public class ChangeDropsEvent {
 				killedByPlayer = true;
 			
 
-			// Declare these local variables
-			EntityItem itemDropX = null;
+			// Declare this local variable
 			EntityItem itemDropHuman = null;
 
 			// This is an exact class match, so subclasses of these mobs never get a coin.
@@ -94,14 +93,14 @@ public class ChangeDropsEvent {
 	/**
 	 * Returns null if the name is not registered or the lookup throws. doDrop then adds nothing.
 	 */
-	private EntityItem tryMakeEntityItem(World world, BlockPos pos, String string, int amount, int meta) {
+	private EntityItem tryMakeEntityItem(World world, BlockPos pos, String itemName, int amount, int meta) {
 		// Look up the item by registry name and make an entity item from it
 		Item myItem = null;
 		ItemStack myItemStack = null;
 		EntityItem myEntityItem = null;
 		try {
-			myItem = Item.func_111206_d(string);
-		} catch (NullPointerException localNullPointerException) {
+			myItem = Item.func_111206_d(itemName);
+		} catch (NullPointerException e) {
 		}
 		if (myItem != null) {
 			myItemStack = new ItemStack(myItem, amount, meta);
