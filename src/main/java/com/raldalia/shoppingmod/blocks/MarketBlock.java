@@ -45,16 +45,16 @@ public class MarketBlock extends Block {
 		// count or meta, throws. For example, "shoppingmod:coin,1,0" gives a coin, a cost of 1 and
 		// meta 0.
 		String[] splitCurrencyString = ConfigValues.currencyType.split(",");
-		Item itemName = Item.func_111206_d(split[0]);
+		Item shopItem = Item.func_111206_d(split[0]);
 		int amount = Integer.parseInt(split[1].trim());
 		int meta = Integer.parseInt(split[2].trim());
-		Item currencyName = Item.func_111206_d(splitCurrencyString[0]);
+		Item currencyItem = Item.func_111206_d(splitCurrencyString[0]);
 		int currencyCost = Integer.parseInt(splitCurrencyString[1].trim());
 		int currencyMeta = Integer.parseInt(splitCurrencyString[2].trim());
-		ItemStack currencyOption = new ItemStack(currencyName, currencyCost, currencyMeta);
+		ItemStack currencyOption = new ItemStack(currencyItem, currencyCost, currencyMeta);
 
 		// Assign the shop item
-		ItemStack itemForStack = new ItemStack(itemName, amount, meta);
+		ItemStack itemForStack = new ItemStack(shopItem, amount, meta);
 
 		if (!world.field_72995_K) {
 
@@ -63,19 +63,19 @@ public class MarketBlock extends Block {
 
 			// Refuses if the inventory lacks the currency stack, the hand holds a different item,
 			// or the selected stack is smaller than the cost.
-			if (!playerIn.field_71071_by.func_70431_c(currencyOption) || item != currencyName
+			if (!playerIn.field_71071_by.func_70431_c(currencyOption) || item != currencyItem
 					|| playerIn.field_71071_by.func_70448_g().field_77994_a < currencyCost) {
 
 				// if they do not have the item OR price is not correct
 				// send to chat
 				playerIn.func_145747_a(new TextComponentString(ChatFormatting.AQUA + "Either you are not holding a "
-						+ ("coin/dollar bill or you do not have enough to purchase this item. You need "
-								+ ConfigValues.chatPrice + " " + ConfigValues.currencyName + ".")));
+						+ "coin/dollar bill or you do not have enough to purchase this item. You need "
+						+ ConfigValues.chatPrice + " " + ConfigValues.currencyName + "."));
 
 			} else {
 				// Only COIN or DOLLAR_BILL completes a sale. Any other configured currency passes
 				// the check above, but then nothing happens.
-				if (currencyName == ModItems.COIN || currencyName == ModItems.DOLLAR_BILL) {
+				if (currencyItem == ModItems.COIN || currencyItem == ModItems.DOLLAR_BILL) {
 
 					// if they have the item AND the price is correct
 					// subtract the cost from their held stack
