@@ -40,11 +40,6 @@ public class ConfigElement implements IConfigElement {
 	}
 
 	@Override
-	public Object get() {
-		return category.config.values.getProperty(key);
-	}
-
-	@Override
 	public void set(Object value) {
 		category.config.values.setProperty(key, String.valueOf(value));
 		category.config.changed = true;

@@ -9,7 +9,5 @@ public interface IConfigElement {
 	/** The values of a category; null for a value. */
 	List<IConfigElement> getChildElements();
 
-	Object get();
-
 	void set(Object value);
 }
